@@ -10,6 +10,6 @@ public @interface Mod {
 		Bus bus();
 		Dist[] value() default {};
 
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }
