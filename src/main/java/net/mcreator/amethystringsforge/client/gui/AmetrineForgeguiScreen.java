@@ -47,7 +47,7 @@ public class AmetrineForgeguiScreen extends AbstractContainerScreen<AmetrineForg
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so the textures keep their own colours. Blending is on
 		// only for these three draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,13 +62,13 @@ public class AmetrineForgeguiScreen extends AbstractContainerScreen<AmetrineForg
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
